@@ -1,0 +1,4 @@
+package com.lorradex.aw;
+
+public class Event {
+}

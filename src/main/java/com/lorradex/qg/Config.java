@@ -1,0 +1,5 @@
+package com.lorradex.qg;
+
+public class Config {
+    public static int version;
+}
